@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (host not served by any registry): only what the mod calls.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

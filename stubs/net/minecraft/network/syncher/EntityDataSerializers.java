@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (host not served by any registry): only what the mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1 (host not served by any registry): only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	@Nullable
+	private final Entity causingEntity;
+	@Nullable
+	private final Entity directEntity;
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	@Nullable
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + type + ")";
+	}
+}

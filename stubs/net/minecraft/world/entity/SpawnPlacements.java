@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1 (host not served by any registry): only what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	}
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.putIfAbsent(type, new Data(heightmap, placement, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + type);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Type.NO_RESTRICTION : data.placement();
+	}
+
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
+	}
+
+	/** Runs the registered predicate; a type without one may spawn anywhere. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTION, IN_LAVA
+	}
+}
