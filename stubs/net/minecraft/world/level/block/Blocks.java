@@ -6,5 +6,4 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100.0F, 100.0F));
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F));
 }
