@@ -1,18 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (host not served by any registry): only what the mod calls.
 package net.minecraft.core;
 
-import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraftforge.fml.ModLoader;
 
 /** Holds the damage-type registry: the keys of DamageTypes plus every data/<ns>/damage_type/*.json on the class path. */
 public class RegistryAccess {
@@ -49,25 +43,11 @@ public class RegistryAccess {
 			for (Field f : DamageTypes.class.getFields())
 				if (f.get(null) instanceof ResourceKey<?> k)
 					put(map, (ResourceKey<DamageType>) k, k.m_135782_().m_135815_(), 0.1F);
-			for (URL url : Collections.list(RegistryAccess.class.getClassLoader().getResources("data"))) {
-				if (url.getProtocol().equals("jar")) {
-					JarURLConnection c = (JarURLConnection) url.openConnection();
-					for (JarEntry e : Collections.list(c.getJarFile().entries()))
-						if (JSON_PATH.matcher(e.getName()).matches())
-							try (InputStream in = c.getJarFile().getInputStream(e)) {
-								read(map, e.getName(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
-							}
-				} else {
-					Path root = new File(url.toURI()).toPath().getParent();
-					try (var files = Files.walk(root.resolve("data"))) {
-						for (Path p : (Iterable<Path>) files::iterator) {
-							String name = root.relativize(p).toString().replace(File.separatorChar, '/');
-							if (JSON_PATH.matcher(name).matches())
-								read(map, name, Files.readString(p));
-						}
+			for (String name : ModLoader.resources("data"))
+				if (JSON_PATH.matcher(name).matches())
+					try (InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream(name)) {
+						read(map, name, new String(in.readAllBytes(), StandardCharsets.UTF_8));
 					}
-				}
-			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read damage types", e);
 		}
