@@ -4,16 +4,19 @@ import net.mcreator.theiceofdeath.WaveEffect;
 import net.mcreator.theiceofdeath.entity.BruticeAbominationEntity;
 import net.mcreator.theiceofdeath.init.TheIceOfDeathModSounds;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BruticeAbominationOnEntityTickUpdateProcedure {
 	public static final double REACH = 6;
+	public static final int DAMAGE = 15;
 	public static final int ATTACK_TICKS = 40;
 	public static final int ATTACK2_TICKS = 30;
 	public static final int ATTACK3_TICKS = 30;
@@ -60,10 +63,10 @@ public class BruticeAbominationOnEntityTickUpdateProcedure {
 			};
 			entity.m_9236_().m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.HOSTILE, 1, 1);
 			if ((state == 1 || state == 6) && target != null) {
-				WaveEffect.createShockwave(entity.m_9236_(), entity.m_20183_(), target.m_20182_().m_82546_(entity.m_20182_()), state == 1 ? 8 : 5, state == 1 ? 90 : 360,
-						(int) _mob.m_21133_(Attributes.f_22281_), entity);
+				WaveEffect.createShockwave(entity.m_9236_(), entity.m_20183_(), target.m_20182_().m_82546_(entity.m_20182_()), state == 1 ? 8 : 5, state == 1 ? 90 : 360, DAMAGE,
+						entity);
 			} else if (state != 1 && state != 6 && inReach) {
-				_mob.m_7327_(target);
+				target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), DAMAGE);
 			}
 		}
 		if (ticks >= length)

@@ -62,8 +62,7 @@ class BossTest {
 		ModWorld.tick(LENGTHS[state - 1]);
 		assertEquals(0, state(boss));
 		ModWorld.tick(12);
-		// the boss's attack damage is 0: a melee hit marks the victim, a smash throws it up
-		assertTrue(victim.m_21188_() == boss || victim.m_20186_() > 64);
+		assertTrue(victim.m_21223_() <= 24 - DAMAGE, "health " + victim.m_21223_());
 	}
 
 	@Test
@@ -85,10 +84,12 @@ class BossTest {
 			assertEquals(List.of(sounds.get(state - 1).get()), soundsAt(x), "state " + state);
 			boolean smash = state == 1 || state == 6;
 			assertEquals(smash ? null : boss, victim.m_21188_(), "state " + state);
+			assertEquals(smash ? 24 : 24 - DAMAGE, victim.m_21223_(), "state " + state);
 			ModWorld.tick(LENGTHS[state - 1] - half);
 			assertEquals(0, state(boss));
 			assertEquals(smash, ModWorld.server.m_129892_().performed.stream().anyMatch(p -> Math.abs(p.position().f_82479_ - x) + Math.abs(p.position().f_82481_ - 100) < 20), "state " + state);
 			assertEquals(smash, victim.m_20186_() > 64, "state " + state);
+			assertEquals(smash ? 0 : 24 - DAMAGE, victim.m_21223_(), "state " + state + ": a smash hits through more than one cell");
 			boss.m_146870_();
 		}
 	}
