@@ -54,15 +54,9 @@ class BossTest {
 	@Test
 	void bossAttacksATargetInReachAndFallsIdleAfterTheAttack() {
 		BruticeAbominationEntity boss = ModWorld.spawn(TheIceOfDeathModEntities.BRUTICE_ABOMINATION, 0, 64, 0);
-		IceIllagerEntity victim = still(3, 0);
-		ModWorld.tick(2);
-		assertSame(victim, boss.m_5448_());
-		int state = state(boss);
-		assertTrue(state >= 1 && state <= 9, "state " + state);
-		ModWorld.tick(LENGTHS[state - 1]);
-		assertEquals(0, state(boss));
+		ServerPlayer player = MobsTest.oneAttackOnAPlayer(boss, BruticeAbominationEntity.DATA_actionState, LENGTHS, 3);
 		ModWorld.tick(12);
-		assertTrue(victim.m_21223_() <= 24 - DAMAGE, "health " + victim.m_21223_());
+		assertTrue(player.m_21223_() <= player.m_21233_() - DAMAGE, "health " + player.m_21223_());
 	}
 
 	@Test
@@ -72,13 +66,10 @@ class BossTest {
 		for (int state = 1; state <= 9; state++) {
 			int x = 100 * state;
 			BruticeAbominationEntity boss = ModWorld.spawn(TheIceOfDeathModEntities.BRUTICE_ABOMINATION, x, 64, 100);
-			boss.m_21557_(true);
 			IceIllagerEntity victim = still(x + 3, 100);
 			boss.m_6710_(victim);
-			boss.m_20088_().m_135381_(BruticeAbominationEntity.DATA_actionState, state);
-			boss.getPersistentData().m_128405_("attackTicks", 0);
 			int half = LENGTHS[state - 1] / 2;
-			ModWorld.tick(half - 1);
+			MobsTest.beforeHalfway(boss, BruticeAbominationEntity.DATA_actionState, state, LENGTHS[state - 1]);
 			assertEquals(List.of(), soundsAt(x));
 			ModWorld.tick(1);
 			assertEquals(List.of(sounds.get(state - 1).get()), soundsAt(x), "state " + state);

@@ -50,7 +50,7 @@ class MobsTest {
 	}
 
 	/** The mob finds the player in reach (its AI runs after its tick procedure), picks an attack the tick after, and ends it after the attack's length. */
-	private static ServerPlayer oneAttackOnAPlayer(Mob mob, EntityDataAccessor<Integer> data, int[] lengths, int distance) {
+	static ServerPlayer oneAttackOnAPlayer(Mob mob, EntityDataAccessor<Integer> data, int[] lengths, int distance) {
 		ServerPlayer player = player((int) mob.m_20185_() + distance, (int) mob.m_20189_());
 		ModWorld.tick(2);
 		assertSame(player, mob.m_5448_());
@@ -62,7 +62,7 @@ class MobsTest {
 	}
 
 	/** Puts a mob without AI into an attack state and ticks to one tick before its halfway point. */
-	private static void beforeHalfway(Mob mob, EntityDataAccessor<Integer> data, int state, int length) {
+	static void beforeHalfway(Mob mob, EntityDataAccessor<Integer> data, int state, int length) {
 		mob.m_21557_(true);
 		mob.m_20088_().m_135381_(data, state);
 		mob.getPersistentData().m_128405_("attackTicks", 0);
