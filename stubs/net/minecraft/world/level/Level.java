@@ -30,7 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RegistryAccess registryAccess = new RegistryAccess();
+	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
 
@@ -138,7 +138,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public RegistryAccess m_9598_() {
-		return registryAccess;
+		return REGISTRY_ACCESS;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
