@@ -1,8 +1,10 @@
 package net.mcreator.theiceofdeath;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -40,7 +42,7 @@ public class WaveEffect {
                     // summoned before the fill, because it copies the block id from the current
                     // state.
                     if (world.m_8055_(pos).m_60734_() != Blocks.f_50016_ && world.m_8055_(pos).m_60734_() != Blocks.f_49990_ && !world.m_46859_(pos)) {
-                        if (world instanceof ServerLevel _level) _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon falling_block ~ ~ ~ {BlockState:{Name:\"" + ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos).m_60734_()).toString() + "\"},Time:1,Motion:[0.0," + new DecimalFormat("##.##").format(0.2) + ",0.0]}"));
+                        if (world instanceof ServerLevel _level) _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon falling_block ~ ~ ~ {BlockState:{Name:\"" + ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos).m_60734_()).toString() + "\"},Time:1,Motion:[0.0," + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0.2) + ",0.0]}"));
                         if (world instanceof ServerLevel _level) _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/fill ~ ~ ~ ~ ~ ~ air replace"));
                     }
                     // The unit box grown by 0.5 on each side is a 2x2x2 cube around the block. An

@@ -4,6 +4,7 @@ import static net.mcreator.theiceofdeath.procedures.BruticeAbominationOnEntityTi
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -177,10 +178,17 @@ class BossTest {
 		ModWorld.level.m_7731_(center.m_7918_(1, 0, 0), TheIceOfDeathModBlocks.ICE_ALTAR.get().m_49966_(), 3);
 		IceIllagerEntity caster = still(803, 0), victim = still(805, 0), behind = still(796, 0);
 		WaveEffect.createShockwave(ModWorld.level, center, new Vec3(1, 0, 0), 5, 90, 6, caster);
-		ModWorld.tick(4);
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("ru", "RU"));
+		try {
+			ModWorld.tick(4);
+		} finally {
+			Locale.setDefault(locale);
+		}
 		List<String> ring1 = ModWorld.server.m_129892_().performed.stream().filter(p -> Math.abs(p.position().f_82479_ - 800) < 10).map(Commands.Performed::command).toList();
 		assertEquals(3, ring1.stream().filter(c -> c.startsWith("/particle")).count());
-		assertEquals(1, ring1.stream().filter(c -> c.startsWith("/summon falling_block ~ ~ ~ {BlockState:{Name:\"the_ice_of_death:ice_altar\"}")).count());
+		assertEquals(1, ring1.stream().filter(c -> c.startsWith("/summon falling_block ~ ~ ~ {BlockState:{Name:\"the_ice_of_death:ice_altar\"}") && c.endsWith(",Motion:[0.0,0.2,0.0]}")).count(),
+				"the motion keeps its decimal point under a comma locale");
 		assertEquals("/fill ~ ~ ~ ~ ~ ~ air replace", ring1.get(ring1.indexOf(ring1.stream().filter(c -> c.startsWith("/summon")).findFirst().get()) + 1));
 		ModWorld.tick(11);
 		assertEquals(24, victim.m_21223_());
