@@ -1,6 +1,5 @@
 package net.mcreator.theiceofdeath;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,8 +24,6 @@ public class BruticeBossbar {
 
         // Отменяем отрисовку ванильной полоски
         event.setCanceled(true);
-
-        Minecraft.m_91087_();
 
         GuiGraphics gui = event.getGuiGraphics();
         int x = event.getX();

@@ -37,11 +37,10 @@ public class EMBodyRotationControl extends BodyRotationControl {
                 this.m_24880_();
             } else {
                 ++this.headStableTime;
-                int t = 10;
                 if (this.headStableTime > 10) {
                     // The limit stays 75 for ten ticks, then drops 7.5 per tick (37.5 at tick 15)
                     // and reaches 0 at tick 20.
-                    limit = Math.max(1.0F - (float)(this.headStableTime - 10) / (float)t, 0.0F) * MAX_ROTATE;
+                    limit = Math.max(1.0F - (this.headStableTime - 10) / 10.0F, 0.0F) * MAX_ROTATE;
                 }
 
                 this.mob.f_20883_ = approach(this.mob.f_20885_, this.mob.f_20883_, limit);

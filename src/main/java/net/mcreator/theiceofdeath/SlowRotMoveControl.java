@@ -100,9 +100,9 @@ public class SlowRotMoveControl extends MoveControl {
             // Jumps when the target is above step height and the squared horizontal gap is under
             // max(1, width). It also jumps when standing below the top of a colliding block that
             // is in neither excluded tag.
-            if ((dy > (double) this.f_24974_.getStepHeight() && dx * dx + dz * dz < (double) Math.max(1.0F, this.f_24974_.m_20205_()))
+            if ((dy > this.f_24974_.getStepHeight() && dx * dx + dz * dz < Math.max(1.0F, this.f_24974_.m_20205_()))
                     || (!collisionShape.m_83281_()
-                    && this.f_24974_.m_20186_() < collisionShape.m_83297_(Direction.Axis.Y) + (double) blockPos.m_123342_()
+                    && this.f_24974_.m_20186_() < collisionShape.m_83297_(Direction.Axis.Y) + blockPos.m_123342_()
                     && !blockState.m_204336_(BlockTags.f_13103_)
                     && !blockState.m_204336_(BlockTags.f_13039_))) {
                 this.f_24974_.m_21569_().m_24901_();

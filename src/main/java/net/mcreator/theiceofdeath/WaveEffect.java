@@ -81,11 +81,10 @@ public class WaveEffect {
 
         for (int dx = -radius; dx <= radius; dx++) {
             for (int dz = -radius; dz <= radius; dz++) {
-                // This is plain distance, not squared. No integer cell lies exactly r+0.5 away, so
-                // each cell belongs to exactly one ring.
-                double distSq = Math.sqrt(dx * dx + dz * dz);
+                // No integer cell lies exactly r+0.5 away, so each cell belongs to exactly one ring.
+                double dist = Math.sqrt(dx * dx + dz * dz);
 
-                if (distSq >= radius - 0.5 && distSq <= radius + 0.5) {
+                if (dist >= radius - 0.5 && dist <= radius + 0.5) {
                     double blockAngle = Math.atan2(dz, dx);
                     double angleDiff = lookAngle - blockAngle;
 

@@ -27,7 +27,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3 and 4: the creative tab, the items and the blocks, as the loader registers them. */
+/** The creative tab, the items and the blocks, as the loader registers them. */
 class ContentTest {
 	@BeforeAll
 	static void load() {

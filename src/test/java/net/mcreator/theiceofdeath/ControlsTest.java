@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Jobs 18 to 21: the movement controls, the camera shake, the mod's events and the distances. */
+/** The movement controls, the camera shake, the mod's events and the distances. */
 class ControlsTest {
 	@BeforeAll
 	static void load() {

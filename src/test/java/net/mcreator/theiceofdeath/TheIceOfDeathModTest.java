@@ -27,7 +27,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1, 15 and 16: the mod's start, its server work queue and its string packet. */
+/** The mod's start, its server work queue and its string packet. */
 class TheIceOfDeathModTest {
 	static final List<StringPacketEvent> received = new ArrayList<>();
 

@@ -17,7 +17,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6: the boss bar overlay as the client draws it with the mod loaded. */
+/** The boss bar overlay as the client draws it with the mod loaded. */
 class BruticeBossbarTest {
 	@Test
 	void bruticeBarIsDrawnWithTheModsTexturesAndOthersAreLeftAlone() {

@@ -36,7 +36,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 17: the client's layers, renderers and animated models, as the loader joins them. */
+/** The client's layers, renderers and animated models, as the loader joins them. */
 class ClientRenderingTest {
 	static EntityRenderDispatcher dispatcher;
 	static ClientLevel level;

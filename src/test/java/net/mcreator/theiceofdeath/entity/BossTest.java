@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 5, 7 and 14: the boss, its sleeping form and its shockwave. */
+/** The boss, its sleeping form and its shockwave. */
 class BossTest {
 	private static final int[] LENGTHS = {ATTACK_TICKS, ATTACK2_TICKS, ATTACK3_TICKS, ATTACK4_TICKS, ATTACK5_TICKS, ATTACK6_TICKS, ATTACK7_TICKS, ATTACK8_TICKS, ATTACK9_TICKS};
 

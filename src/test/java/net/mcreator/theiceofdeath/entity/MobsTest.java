@@ -29,7 +29,7 @@ import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 8 to 13: the commander, the golem, the speller, the two illagers, the ice spike and its projectile. */
+/** The commander, the golem, the speller, the two illagers, the ice spike and its projectile. */
 class MobsTest {
 	private static final int[] COMMANDER = {IceIllagerCommanderOnEntityTickUpdateProcedure.ATTACK_TICKS, IceIllagerCommanderOnEntityTickUpdateProcedure.ATTACK2_TICKS,
 			IceIllagerCommanderOnEntityTickUpdateProcedure.ATTACK3_TICKS};
